@@ -1,0 +1,231 @@
+package mod.mcreator;
+
+import com.google.common.collect.Sets;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMate;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Same layout as the golf ball; only the name, colours, drop block and texture differ.
+ */
+public class mcreator_iceCube {
+	public int mobid = 0;
+	public static Object instance;
+	/**
+	 * Must run before registerRenderers, which binds a renderer to the class registered here.
+	 */
+	public void preInit(FMLPreInitializationEvent event) {
+		// Entity id derived from a random UUID
+		int entityID = MathHelper.func_188210_a().hashCode();
+		mobid = entityID;
+		// Reads the static instance at call time; assign it before preInit.
+		EntityRegistry.registerModEntity(new ResourceLocation("bfdimodver001:iceCube"), EntityiceCube.class, "iceCube", entityID, instance, 64, 1, true, 13434879, 3381759);
+		// Weight 20, group size 1, in the single biome named "forest".
+		EntityRegistry.addSpawn(EntityiceCube.class, 20, 1, 1, EnumCreatureType.CREATURE,
+			new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))});
+	}
+	public static class EntityiceCube extends EntityAnimal {
+		/**
+		 * Hides any inherited field of the same name; createChild uses this copy.
+		 */
+		World field_70170_p = null;
+		public EntityiceCube(World world) {
+			super(world);
+			this.field_70170_p = world;
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
+			this.addRandomArmor();
+			this.func_94061_f(false);
+			// Goals run by number: swimming 0, mating 3, wandering 6, looking 8, tempting 10.
+			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1D));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(10, new EntityAITempt(this, 0.8, Items.field_151105_aU, false));
+			func_70105_a(0.9f, 1.4f);
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
+			this.func_96094_a("Ice Cube");
+			this.func_174805_g(true);
+		}
+		@Override
+		protected void func_110147_ax(){
+			super.func_110147_ax();
+			// Applied after super, so these replace the base values.
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10D);
+			// Left untouched when this attribute is absent.
+			if(this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0D);
+			}
+		}
+		protected void addRandomArmor() {
+		}
+		public EntityiceCube createChild(EntityAgeable ageable) {
+			// The child shares the parent's construction-time world.
+			return new EntityiceCube(this.field_70170_p);
+		}
+		@Override
+		public float func_70047_e() {
+			// Stored height while the flag holds, otherwise 1.3.
+			return this.func_70631_g_() ? this.field_70131_O : 1.3f;
+		}
+		public boolean func_70877_b(ItemStack stack) {
+			// False for null; otherwise true only for the one listed item.
+			return stack != null && Sets.newHashSet(new Item[]{Items.field_151105_aU}).contains(stack.func_77973_b());
+		}
+		
+		protected void dropRareDrop(int p_70600_1_) {
+			this.func_145779_a(new ItemStack(Items.field_151045_i).func_77973_b(), 1);
+		}
+		
+		@Override
+		protected Item func_146068_u() {
+			return new ItemStack(Blocks.field_150432_aD).func_77973_b();
+		}
+		
+		@Override
+		protected float func_70599_aP() {
+			return 1.0f;
+		}
+		
+		@Override
+		protected SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.step"));
+		}
+		
+		protected SoundEvent func_184601_bQ() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+		}
+		
+		@Override
+		protected SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+		}
+		
+		@Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+		}
+		
+		@Override
+		public void func_180430_e(float fallDistance, float f) {
+			super.func_180430_e(fallDistance, f);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+		}
+		
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+		}
+		
+		@Override
+		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
+			// Returns true regardless of super's result.
+			super.func_184645_a(sourceentity, hand);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			return true;
+		}
+		
+		@Override
+		public EntityAgeable func_90011_a(EntityAgeable p_90011_1_) {
+			// Builds a new instance from this parent; the argument is ignored.
+			return this.createChild(p_90011_1_);
+		}
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public void generateNether(World world, Random random, int i, int i1) {
+	}
+	public void load(FMLInitializationEvent event) {
+	}
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	/**
+	 * Client only, because it uses the Minecraft client singleton.
+	 */
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), 
+			new ModelBiped(),0f
+			) {
+			@Override
+			protected ResourceLocation func_110775_a(Entity entity) {
+				// No domain given, so the default namespace is searched.
+				return new ResourceLocation("icbfdi.png");
+			}
+		};
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
+			@Override
+			protected void func_177177_a() {
+				field_177189_c = new ModelBiped();
+				field_177186_d = new ModelBiped();
+			}
+		});
+		RenderingRegistry.registerEntityRenderingHandler(EntityiceCube.class, customRender);
+	}
+	/**
+	 * Snapshot of the registry's iteration order; empty in, empty out.
+	 */
+	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while(itr.hasNext()) {
+			ls.add(itr.next());
+		}
+		return ls.toArray(new Biome[ls.size()]);
+	}
+}
