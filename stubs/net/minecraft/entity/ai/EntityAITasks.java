@@ -1,0 +1,13 @@
+// Stand-in for the game's EntityAITasks: it keeps each task with its priority.
+package net.minecraft.entity.ai;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class EntityAITasks {
+	public final Map<EntityAIBase, Integer> priorities = new LinkedHashMap<EntityAIBase, Integer>();
+
+	public void func_75776_a(int priority, EntityAIBase task) {
+		priorities.put(task, priority);
+	}
+}
