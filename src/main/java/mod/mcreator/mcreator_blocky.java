@@ -194,12 +194,12 @@ public class mcreator_blocky {
 
 		@Override
 		protected SoundEvent func_184601_bQ() {//::::::::::::::::::::::::::::::::::::::::다침소리
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {///::::::::::::::::::::::::::::::::::::::::::::::::::::::::::엔티티 죽는소리
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

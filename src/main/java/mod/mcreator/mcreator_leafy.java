@@ -19,6 +19,7 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackRanged;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAIMate;
 import net.minecraft.entity.ai.EntityAISwimming;
@@ -161,6 +162,8 @@ public class mcreator_leafy {
 			// swimming at 0, so it preempts mating, wandering and tempting.
 			this.field_70714_bg.func_75776_a(1,
 					new EntityAIAttackRanged(this, 1.25, 20, (float) 10));
+			// The ranged attack needs a target: whoever hurts leafy.
+			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
 			func_96094_a("Leafy");
 			func_174805_g(true);
 		}
@@ -224,12 +227,12 @@ public class mcreator_leafy {
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
