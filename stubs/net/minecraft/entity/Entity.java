@@ -14,10 +14,11 @@ public abstract class Entity {
 	public World field_70170_p;
 	public float field_70131_O;
 	protected boolean field_70178_ae;
-	/** The stand-in's own record of what setSize and the name tag calls were given. */
+	/** The stand-in's own record of what setSize, the name tag and fall calls were given. */
 	public float sizeWidth;
 	public String customName;
 	public boolean nameAlwaysShown;
+	public int fallsHandled;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
@@ -50,5 +51,6 @@ public abstract class Entity {
 	}
 
 	public void func_180430_e(float distance, float damageMultiplier) {
+		this.fallsHandled++;
 	}
 }

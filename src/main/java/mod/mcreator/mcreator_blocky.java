@@ -32,7 +32,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -55,9 +54,8 @@ public class mcreator_blocky {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id comes from a random UUID's hash, so it differs on every launch and two mobs could
-		// in rare cases get the same one.
-		int id = MathHelper.func_188210_a().hashCode(); // 무작위 UUID에서 만든 엔티티 번호
+		// A fixed id, the same on every side and launch and unique within this mod.
+		int id = 2; // 고정된 엔티티 번호
 
 		this.mobid = id;
 

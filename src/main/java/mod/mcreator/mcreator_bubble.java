@@ -30,7 +30,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -165,7 +164,6 @@ public class mcreator_bubble {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(par1, par2);
 			Entity entity = this;
 		}
 
@@ -200,9 +198,8 @@ public class mcreator_bubble {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		int entityID;
-		// The ID comes from a hashCode, so it can be any int, negative included, rather than a
-		// fixed number.
-		entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed ID, the same on every side and launch and unique within this mod.
+		entityID = 3;
 		this.mobid = entityID;
 		// Tracking range 64, update frequency 1, velocity updates on. The egg colors are 0x99ffcc
 		// and 0xcccc, the latter read as 0x00CCCC.

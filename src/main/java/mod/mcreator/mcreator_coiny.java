@@ -30,7 +30,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -164,7 +163,6 @@ public class mcreator_coiny {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(par1, par2);
 			Entity entity = this;
 		}
 
@@ -199,9 +197,8 @@ public class mcreator_coiny {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		int entityID;
-		// hashCode can return any int, negative values included, so the ID is not a fixed
-		// constant.
-		entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed ID, the same on every side and launch and unique within this mod.
+		entityID = 4;
 		this.mobid = entityID;
 		// Tracking range 64, update frequency 1, velocity updates sent. The egg colors are
 		// 0xffcc33 and 0xff9900.

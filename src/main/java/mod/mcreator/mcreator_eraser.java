@@ -31,7 +31,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -104,9 +103,9 @@ public class mcreator_eraser {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID is the hashCode of the object returned by func_188210_a, so it can differ from
-		// one launch to the next; mobid keeps the same value.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed ID, the same on every side and launch and unique within this mod; mobid keeps
+		// the same value.
+		int entityID = 6;
 		mobid = entityID;
 		// 64 is the tracking range, 1 the update frequency and true enables velocity updates; the
 		// two hex values are the spawn egg's primary and secondary colours.
@@ -230,7 +229,6 @@ public class mcreator_eraser {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

@@ -31,7 +31,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -95,9 +94,9 @@ public class mcreator_firey {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID is the hashCode of the object returned by func_188210_a, so it can change between
-		// launches; mobid stores the same value.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed ID, the same on every side and launch and unique within this mod; mobid stores
+		// the same value.
+		int entityID = 7;
 		mobid = entityID;
 		// 64 tracking range, update frequency 1, velocity updates on; the hex pair gives the spawn
 		// egg colours.
@@ -216,7 +215,6 @@ public class mcreator_firey {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

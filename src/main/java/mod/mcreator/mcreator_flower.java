@@ -31,7 +31,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -100,9 +99,9 @@ public class mcreator_flower {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID is taken from the hashCode of the object returned by func_188210_a and can vary
-		// between runs; mobid mirrors it.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed ID, the same on every side and launch and unique within this mod; mobid mirrors
+		// it.
+		int entityID = 8;
 		mobid = entityID;
 		// Tracking range 64, update frequency 1, velocity updates enabled; the hex values are the
 		// egg colours.
@@ -219,7 +218,6 @@ public class mcreator_flower {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

@@ -31,7 +31,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -44,7 +43,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Sets up one spawnable creature: a random runtime id, a spawn rule, and a client-side renderer.
+ * Sets up one spawnable creature: a fixed id, a spawn rule, and a client-side renderer.
  */
 public class mcreator_golfBall {
 	public int mobid = 0;
@@ -54,8 +53,8 @@ public class mcreator_golfBall {
 	 * call registers.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// Entity id derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// Fixed entity id, unique within this mod
+		int entityID = 9;
 		mobid = entityID;
 		// Passes the static instance as it stands at this moment, so it has to be assigned before
 		// preInit runs.

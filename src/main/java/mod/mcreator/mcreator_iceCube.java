@@ -31,7 +31,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -53,8 +52,8 @@ public class mcreator_iceCube {
 	 * Must run before registerRenderers, which binds a renderer to the class registered here.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// Entity id derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// Fixed entity id, unique within this mod
+		int entityID = 10;
 		mobid = entityID;
 		// Reads the static instance at call time; assign it before preInit.
 		EntityRegistry.registerModEntity(new ResourceLocation("bfdimodver001:iceCube"), EntityiceCube.class, "iceCube", entityID, instance, 64, 1, true, 13434879, 3381759);

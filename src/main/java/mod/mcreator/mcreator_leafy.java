@@ -93,8 +93,8 @@ public class mcreator_leafy {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity IDs are taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// fixed entity IDs, unique within this mod
+		int entityID = 11;
 		mobid = entityID;
 		// Tracking range 64 with update frequency 1 and velocity updates on; the two hex values
 		// are the spawn egg's primary and secondary colours.
@@ -104,9 +104,8 @@ public class mcreator_leafy {
 		// "forest"; if that lookup returns null the array holds a null entry.
 		EntityRegistry.addSpawn(Entityleafy.class, 20, 1, 1, EnumCreatureType.CREATURE,
 				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))});
-		// A second, independent random ID; nothing here checks it against entityID, so equal
-		// hashes would register both entities under one number.
-		int entityID2 = MathHelper.func_188210_a().hashCode();
+		// The projectile's own fixed ID, after those of the sixteen mobs.
+		int entityID2 = 17;
 		EntityRegistry.registerModEntity(new ResourceLocation("bfdimodver001:entitybulletleafy"), EntityArrowCustom.class, "entitybulletleafy",
 				entityID2, instance, 64, 1, true);
 	}

@@ -32,7 +32,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -94,9 +93,9 @@ public class mcreator_match {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The registration ID is taken from a hash code, and mobid keeps the same number so other
-		// code can read the ID used.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The registration ID is fixed and unique within this mod, and mobid keeps the same number
+		// so other code can read the ID used.
+		int entityID = 12;
 		mobid = entityID;
 		// The three ints after instance are 64, 1 and true, followed by two colour values passed
 		// as decimal RGB, for example 16764006 = 0xFFCC66.
@@ -241,7 +240,6 @@ public class mcreator_match {
 					int i = (int) this.field_70165_t;
 					int j = (int) this.field_70163_u;
 					int k = (int) this.field_70161_v;
-					super.func_180430_e(par1, par2);
 					Entity entity = (Entity) this;
 				}
 			}

@@ -32,7 +32,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -94,9 +93,9 @@ public class mcreator_needle {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The registration ID is taken from a hash code, and mobid keeps the same number so other
-		// code can read the ID used.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The registration ID is fixed and unique within this mod, and mobid keeps the same number
+		// so other code can read the ID used.
+		int entityID = 13;
 		mobid = entityID;
 		// The two trailing ints are decimal RGB colours, for example 13421772 = 0xCCCCCC and
 		// 3355443 = 0x333333.
@@ -236,7 +235,6 @@ public class mcreator_needle {
 					int i = (int) this.field_70165_t;
 					int j = (int) this.field_70163_u;
 					int k = (int) this.field_70161_v;
-					super.func_180430_e(par1, par2);
 					Entity entity = (Entity) this;
 				}
 			}

@@ -31,7 +31,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -82,12 +81,11 @@ public class mcreator_tennisBall {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	/**
-	 * The id is the hash of a fresh random UUID, so it changes on every launch and two entities
-	 * could in rare cases get the same one.
+	 * The id is fixed, so it is the same on every side and launch and unique within this mod.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// fixed entity id
+		int entityID = 15;
 		mobid = entityID;
 		// Tracking range is 64 with updates every tick and velocity updates sent; the two colours
 		// are the spawn egg's base and spot colours.
@@ -201,9 +199,6 @@ public class mcreator_tennisBall {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			// The fall handler in the superclass runs a second time here, so its effects apply
-			// twice for each landing.
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 		@Override

@@ -32,7 +32,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -81,12 +80,11 @@ public class mcreator_woody {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	/**
-	 * The id is the hash of a fresh random UUID, so it changes on every launch and may collide
-	 * with another entity's id.
+	 * The id is fixed, so it is the same on every side and launch and unique within this mod.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// fixed entity id
+		int entityID = 16;
 		mobid = entityID;
 		// Tracking range 64, update frequency 1, velocity updates on; the last two values are the
 		// spawn egg colours.
@@ -197,9 +195,6 @@ public class mcreator_woody {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			// Calling the superclass fall handler again means fall effects are applied twice for
-			// one landing.
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 		@Override

@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -145,6 +146,10 @@ public class MobJobsTest {
 	@Test
 	public void preInitRegistersEachMobWithItsEggAndForestSpawn() throws Exception {
 		assertEquals(17, registrationsOf(mod).size());
+		HashSet<Integer> ids = new HashSet<Integer>();
+		for (EntityRegistry.Registration r : registrationsOf(mod))
+			ids.add(r.id);
+		assertEquals(17, ids.size());
 		Biome forest = Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"));
 		for (Mob mob : MOBS) {
 			EntityRegistry.Registration r = registration(mob.name);
@@ -181,9 +186,9 @@ public class MobJobsTest {
 			assertSame(CommonProxybfdimodver001.class, bfdimodver001.proxy.getClass());
 			List<String> clientNames = new ArrayList<String>(), serverNames = new ArrayList<String>();
 			for (EntityRegistry.Registration r : registrationsOf(mod))
-				clientNames.add(r.registryName + " " + r.entityClass.getName());
+				clientNames.add(r.registryName + " " + r.entityClass.getName() + " " + r.id);
 			for (EntityRegistry.Registration r : registrationsOf(server))
-				serverNames.add(r.registryName + " " + r.entityClass.getName());
+				serverNames.add(r.registryName + " " + r.entityClass.getName() + " " + r.id);
 			assertEquals(clientNames, serverNames);
 			assertTrue(RenderingRegistry.renderers.isEmpty());
 		} finally {
@@ -262,6 +267,15 @@ public class MobJobsTest {
 			assertEquals(mob.name, 1.3f, animal.func_70047_e(), 0);
 			animal.ageTicks = -24000;
 			assertEquals(mob.name, animal.field_70131_O, animal.func_70047_e(), 0);
+		}
+	}
+
+	@Test
+	public void aFallIsHandledOnce() throws Exception {
+		for (Mob mob : MOBS) {
+			EntityAnimal animal = spawn(mob, new World());
+			animal.func_180430_e(5, 1);
+			assertEquals(mob.name, 1, animal.fallsHandled);
 		}
 	}
 
