@@ -14,7 +14,10 @@ public abstract class Entity {
 	public World field_70170_p;
 	public float field_70131_O;
 	protected boolean field_70178_ae;
-	/** The stand-in's own record of what setSize, the name tag and fall calls were given. */
+	/**
+	 * The stand-in's own record of what setSize and the name tag calls were given, and how many
+	 * falls were handled.
+	 */
 	public float sizeWidth;
 	public String customName;
 	public boolean nameAlwaysShown;
