@@ -113,14 +113,13 @@ public class mcreator_announcer {
 	 */
 	public static class Entityannouncer extends EntityAnimal {
 		/**
-		 * Shadows the inherited world field and is set in the constructor, so createChild can
-		 * build its offspring in the same world.
+		 * Set in the constructor, so createChild can build its offspring in the same world.
 		 */
-		World field_70170_p = null;
+		World world = null;
 
 		public Entityannouncer(World world) {
 			super(world);
-			field_70170_p = world;
+			this.world = world;
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			addRandomArmor();
@@ -159,7 +158,7 @@ public class mcreator_announcer {
 		}
 
 		public Entityannouncer createChild(EntityAgeable ageable) {
-			return new Entityannouncer(field_70170_p);
+			return new Entityannouncer(world);
 		}
 
 		@Override

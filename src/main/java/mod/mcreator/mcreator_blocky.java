@@ -112,14 +112,13 @@ public class mcreator_blocky {
 	 */
 	public static class Entityblocky extends EntityAnimal {
 		/**
-		 * Shadows the inherited world field and is set in the constructor, so createChild can
-		 * build its offspring in the same world.
+		 * Set in the constructor, so createChild can build its offspring in the same world.
 		 */
-		World field_70170_p = null;
+		World world = null;
 
 		public Entityblocky(World world) {
 			super(world);
-			field_70170_p = world;
+			this.world = world;
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			addRandomArmor();
@@ -157,7 +156,7 @@ public class mcreator_blocky {
 		}
 
 		public Entityblocky createChild(EntityAgeable ageable) {
-			return new Entityblocky(field_70170_p);
+			return new Entityblocky(world);
 		}
 
 		@Override

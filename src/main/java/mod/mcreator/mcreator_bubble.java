@@ -69,11 +69,11 @@ public class mcreator_bubble {
 		/**
 		 * Kept so createChild can build offspring in the parent's world.
 		 */
-		World field_70170_p = null;
+		World world = null;
 
 		public Entitybubble(World world) {
 			super(world);
-			this.field_70170_p = world;
+			this.world = world;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			// Empty here. It runs inside the constructor, so an override would see subclass fields
@@ -110,7 +110,7 @@ public class mcreator_bubble {
 		}
 
 		public Entitybubble createChild(EntityAgeable ageable) {
-			Entitybubble retval = new Entitybubble(this.field_70170_p);
+			Entitybubble retval = new Entitybubble(this.world);
 			return retval;
 		}
 

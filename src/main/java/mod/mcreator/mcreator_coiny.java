@@ -68,11 +68,11 @@ public class mcreator_coiny {
 		/**
 		 * Stored so createChild places offspring in the same world.
 		 */
-		World field_70170_p = null;
+		World world = null;
 
 		public Entitycoiny(World world) {
 			super(world);
-			this.field_70170_p = world;
+			this.world = world;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			// Does nothing here. Because the constructor calls it, an override would run before
@@ -109,7 +109,7 @@ public class mcreator_coiny {
 		}
 
 		public Entitycoiny createChild(EntityAgeable ageable) {
-			Entitycoiny retval = new Entitycoiny(this.field_70170_p);
+			Entitycoiny retval = new Entitycoiny(this.world);
 			return retval;
 		}
 

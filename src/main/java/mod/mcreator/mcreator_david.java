@@ -68,11 +68,11 @@ public class mcreator_david {
 		/**
 		 * Lets createChild create offspring in the parent's world.
 		 */
-		World field_70170_p = null;
+		World world = null;
 
 		public Entitydavid(World world) {
 			super(world);
-			this.field_70170_p = world;
+			this.world = world;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			// Empty, and called during construction, so an override would run before subclass
@@ -108,7 +108,7 @@ public class mcreator_david {
 		}
 
 		public Entitydavid createChild(EntityAgeable ageable) {
-			Entitydavid retval = new Entitydavid(this.field_70170_p);
+			Entitydavid retval = new Entitydavid(this.world);
 			return retval;
 		}
 

@@ -135,13 +135,13 @@ public class mcreator_eraser {
 	 * below.
 	 */
 	public static class Entityeraser extends EntityAnimal {
-		World field_70170_p = null;
+		World world = null;
 
 		public Entityeraser(World world) {
 			super(world);
 			// Keeps its own reference to the world so createChild can build the offspring in the
 			// same world.
-			this.field_70170_p = world;
+			this.world = world;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			addRandomArmor();
@@ -176,7 +176,7 @@ public class mcreator_eraser {
 		}
 
 		public Entityeraser createChild(EntityAgeable ageable) {
-			return new Entityeraser(this.field_70170_p);
+			return new Entityeraser(this.world);
 		}
 
 		@Override

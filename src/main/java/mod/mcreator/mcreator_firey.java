@@ -124,12 +124,12 @@ public class mcreator_firey {
 	 * field_70178_ae and its drop item.
 	 */
 	public static class Entityfirey extends EntityAnimal {
-		World field_70170_p = null;
+		World world = null;
 
 		public Entityfirey(World world) {
 			super(world);
 			// Stored so createChild spawns the offspring in the same world.
-			this.field_70170_p = world;
+			this.world = world;
 			this.field_70728_aV = 5;
 			// Set true here, unlike the eraser and flower entities, which set it false.
 			this.field_70178_ae = true;
@@ -163,7 +163,7 @@ public class mcreator_firey {
 		}
 
 		public Entityfirey createChild(EntityAgeable ageable) {
-			return new Entityfirey(this.field_70170_p);
+			return new Entityfirey(this.world);
 		}
 
 		@Override

@@ -128,12 +128,12 @@ public class mcreator_flower {
 	 * Breedable passive biped-model mob, configured the same way as its sibling entity classes.
 	 */
 	public static class Entityflower extends EntityAnimal {
-		World field_70170_p = null;
+		World world = null;
 
 		public Entityflower(World world) {
 			super(world);
 			// Kept so createChild can put the offspring in the same world.
-			this.field_70170_p = world;
+			this.world = world;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			addRandomArmor();
@@ -166,7 +166,7 @@ public class mcreator_flower {
 		}
 
 		public Entityflower createChild(EntityAgeable ageable) {
-			return new Entityflower(this.field_70170_p);
+			return new Entityflower(this.world);
 		}
 
 		@Override

@@ -72,10 +72,10 @@ public class mcreator_golfBall {
 		 * Declared here, so it hides any inherited field of the same name; createChild reads this
 		 * copy.
 		 */
-		World field_70170_p = null;
+		World world = null;
 		public EntitygolfBall(World world) {
 			super(world);
-			this.field_70170_p = world;
+			this.world = world;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			// Runs during construction; the method body is empty, so nothing is added.
@@ -107,7 +107,7 @@ public class mcreator_golfBall {
 		}
 		public EntitygolfBall createChild(EntityAgeable ageable) {
 			// Builds the child in the world this parent was constructed with.
-			return new EntitygolfBall(this.field_70170_p);
+			return new EntitygolfBall(this.world);
 		}
 		@Override
 		public float func_70047_e() {

@@ -65,10 +65,10 @@ public class mcreator_iceCube {
 		/**
 		 * Hides any inherited field of the same name; createChild uses this copy.
 		 */
-		World field_70170_p = null;
+		World world = null;
 		public EntityiceCube(World world) {
 			super(world);
-			this.field_70170_p = world;
+			this.world = world;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			this.addRandomArmor();
@@ -98,7 +98,7 @@ public class mcreator_iceCube {
 		}
 		public EntityiceCube createChild(EntityAgeable ageable) {
 			// The child shares the parent's construction-time world.
-			return new EntityiceCube(this.field_70170_p);
+			return new EntityiceCube(this.world);
 		}
 		@Override
 		public float func_70047_e() {

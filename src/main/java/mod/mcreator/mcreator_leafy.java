@@ -141,10 +141,10 @@ public class mcreator_leafy {
 		 * Holds the world passed to the constructor so createChild and func_82196_d can spawn into
 		 * it.
 		 */
-		World field_70170_p = null;
+		World world = null;
 		public Entityleafy(World world) {
 			super(world);
-			this.field_70170_p = world;
+			this.world = world;
 			field_70728_aV = 5;
 			field_70178_ae = false;
 			addRandomArmor();
@@ -181,7 +181,7 @@ public class mcreator_leafy {
 		}
 
 		public Entityleafy createChild(EntityAgeable ageable) {
-			return new Entityleafy(field_70170_p);
+			return new Entityleafy(world);
 		}
 
 		@Override
@@ -201,7 +201,7 @@ public class mcreator_leafy {
 		}
 
 		public void func_82196_d(EntityLivingBase target, float flval) {
-			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
+			EntityArrowCustom entityarrow = new EntityArrowCustom(this.world, this);
 			// Aims 1.1 below the target's eye level.
 			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
@@ -212,7 +212,7 @@ public class mcreator_leafy {
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// Speed 1.6 with inaccuracy 12, so shots scatter noticeably.
 			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
-			this.field_70170_p.func_72838_d(entityarrow);
+			this.world.func_72838_d(entityarrow);
 		}
 
 		protected Item func_146068_u() {

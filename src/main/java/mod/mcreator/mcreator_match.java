@@ -125,12 +125,12 @@ public class mcreator_match {
 	 * name tag.
 	 */
 	public static class Entitymatch extends EntityAnimal {
-		World field_70170_p = null;
+		World world = null;
 		public Entitymatch(World world) {
 			super(world);
 			// Keeps its own copy of the world so that createChild can build offspring in the same
 			// world.
-			this.field_70170_p = world;
+			this.world = world;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			this.addRandomArmor();
@@ -172,7 +172,7 @@ public class mcreator_match {
 		 * The child is always a new instance of this same class, whatever the other parent is.
 		 */
 		public Entitymatch createChild(EntityAgeable ageable) {
-			return new Entitymatch(this.field_70170_p);
+			return new Entitymatch(this.world);
 		}
 
 		@Override

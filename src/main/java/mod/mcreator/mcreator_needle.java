@@ -125,12 +125,12 @@ public class mcreator_needle {
 	 * name tag.
 	 */
 	public static class Entityneedle extends EntityAnimal {
-		World field_70170_p = null;
+		World world = null;
 		public Entityneedle(World world) {
 			super(world);
 			// Keeps its own copy of the world so that createChild can build offspring in the same
 			// world.
-			this.field_70170_p = world;
+			this.world = world;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			this.addRandomArmor();
@@ -168,7 +168,7 @@ public class mcreator_needle {
 		}
 
 		public Entityneedle createChild(EntityAgeable ageable) {
-			return new Entityneedle(this.field_70170_p);
+			return new Entityneedle(this.world);
 		}
 
 		@Override

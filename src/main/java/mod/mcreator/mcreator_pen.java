@@ -124,12 +124,12 @@ public class mcreator_pen {
 	 * name tag.
 	 */
 	public static class Entitypen extends EntityAnimal {
-		World field_70170_p = null;
+		World world = null;
 		public Entitypen(World world) {
 			super(world);
 			// Keeps its own copy of the world so that createChild can build offspring in the same
 			// world.
-			this.field_70170_p = world;
+			this.world = world;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			this.addRandomArmor();
@@ -169,7 +169,7 @@ public class mcreator_pen {
 		 * The child is always a new instance of this same class, whatever the other parent is.
 		 */
 		public Entitypen createChild(EntityAgeable ageable) {
-			return new Entitypen(this.field_70170_p);
+			return new Entitypen(this.world);
 		}
 
 		@Override

@@ -111,13 +111,12 @@ public class mcreator_tennisBall {
 	}
 	public static class EntitytennisBall extends EntityAnimal {
 		/**
-		 * This field shadows the inherited world field of the same name, so createChild reads this
-		 * copy rather than the base one.
+		 * A copy of the inherited world, which createChild reads rather than the base one.
 		 */
-		World field_70170_p = null;
+		World world = null;
 		public EntitytennisBall(World world) {
 			super(world);
-			field_70170_p = world;
+			this.world = world;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			// Called from the constructor, so an override in a subclass runs before that
@@ -149,7 +148,7 @@ public class mcreator_tennisBall {
 		protected void addRandomArmor() {
 		}
 		public EntitytennisBall createChild(EntityAgeable ageable) {
-			return new mcreator_tennisBall.EntitytennisBall(this.field_70170_p);
+			return new mcreator_tennisBall.EntitytennisBall(this.world);
 		}
 		@Override
 		public float func_70047_e() {

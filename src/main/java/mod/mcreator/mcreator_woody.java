@@ -109,13 +109,12 @@ public class mcreator_woody {
 	}
 	public static class Entitywoody extends EntityAnimal {
 		/**
-		 * This shadows the inherited world field, and createChild builds its offspring in the
-		 * world stored here.
+		 * createChild builds its offspring in the world stored here.
 		 */
-		World field_70170_p = null;
+		World world = null;
 		public Entitywoody(World world) {
 			super(world);
-			field_70170_p = world;
+			this.world = world;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			// Runs during construction, before any subclass field initialisers.
@@ -144,7 +143,7 @@ public class mcreator_woody {
 		protected void addRandomArmor() {
 		}
 		public Entitywoody createChild(EntityAgeable ageable) {
-			return new mcreator_woody.Entitywoody(this.field_70170_p);
+			return new mcreator_woody.Entitywoody(this.world);
 		}
 		@Override
 		public float func_70047_e() {
