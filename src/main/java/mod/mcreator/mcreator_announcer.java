@@ -9,7 +9,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -93,10 +92,10 @@ public class mcreator_announcer {
 						return new ResourceLocation(("announcerbfdi" + ".png"));
 					}
 				};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Both armor models are replaced with plain biped models so that worn armor fits this
 		// body.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 					@Override
 					protected void func_177177_a() {
 						field_177189_c = new ModelBiped();
@@ -263,7 +262,7 @@ public class mcreator_announcer {
 			ls.add(itr.next());
 		}
 
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}

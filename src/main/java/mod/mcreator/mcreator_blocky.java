@@ -9,7 +9,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -92,10 +91,10 @@ public class mcreator_blocky {
 						return new ResourceLocation(("blockybfdi" + ".png"));
 					}
 				};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Both armor models are replaced with plain biped models so that worn armor fits this
 		// body.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 					@Override
 					protected void func_177177_a() {
 						field_177189_c = new ModelBiped();
@@ -180,7 +179,7 @@ public class mcreator_blocky {
 		protected Item func_146068_u() {// ::::::::::::::::::::::::::::::::::::::엔티티가 드롭할 아이템
 			// Only the Item is returned, so the metadata 14 on this stack is lost and the drop
 			// uses the item's default variant.
-			return new ItemStack(Blocks.field_150325_L, (int) (1), (int) (14)).func_77973_b();
+			return new ItemStack(Blocks.field_150325_L, 1, 14).func_77973_b();
 		}
 
 		@Override
@@ -260,7 +259,7 @@ public class mcreator_blocky {
 			ls.add(itr.next());
 		}
 
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}

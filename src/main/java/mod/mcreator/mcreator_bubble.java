@@ -136,17 +136,16 @@ public class mcreator_bubble {
 		}
 
 		protected SoundEvent func_184639_G() {
-			// The cast assumes the registry returns a SoundEvent for this key, so the key must
-			// match a registered sound name.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.step"));
+			// The key must match a registered sound name.
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.step"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -207,7 +206,7 @@ public class mcreator_bubble {
 				true, 0x99ffcc, 0xcccc);
 		// Weight 20, groups of exactly one, forest only.
 		EntityRegistry.addSpawn(Entitybubble.class, 20, 1, 1, EnumCreatureType.CREATURE,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))});
 	}
 
 	/**

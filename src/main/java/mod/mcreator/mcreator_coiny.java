@@ -135,17 +135,16 @@ public class mcreator_coiny {
 		}
 
 		protected SoundEvent func_184639_G() {
-			// The key must name a registered sound, and the cast assumes the lookup yields a
-			// SoundEvent.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.step"));
+			// The key must name a registered sound.
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.step"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -206,7 +205,7 @@ public class mcreator_coiny {
 				0xffcc33, 0xff9900);
 		// Spawn weight 20, one mob per group, forest biome only.
 		EntityRegistry.addSpawn(Entitycoiny.class, 20, 1, 1, EnumCreatureType.CREATURE,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))});
 	}
 
 	/**

@@ -129,17 +129,16 @@ public class mcreator_david {
 		}
 
 		protected SoundEvent func_184639_G() {
-			// The lookup key must be a registered sound name, and the cast expects a SoundEvent
-			// back.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.step"));
+			// The lookup key must be a registered sound name.
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.step"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -200,7 +199,7 @@ public class mcreator_david {
 				true, 0xffffff, 0xcccccc);
 		// Weight 20, groups of one, forest only.
 		EntityRegistry.addSpawn(Entitydavid.class, 20, 1, 1, EnumCreatureType.CREATURE,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))});
 	}
 
 	/**

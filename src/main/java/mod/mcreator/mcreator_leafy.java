@@ -103,7 +103,7 @@ public class mcreator_leafy {
 		// Spawn weight 20 with groups of exactly one, only in the biome looked up by the name
 		// "forest"; if that lookup returns null the array holds a null entry.
 		EntityRegistry.addSpawn(Entityleafy.class, 20, 1, 1, EnumCreatureType.CREATURE,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))});
 		// The projectile's own fixed ID, after those of the sixteen mobs.
 		int entityID2 = 17;
 		EntityRegistry.registerModEntity(new ResourceLocation("bfdimodver001:entitybulletleafy"), EntityArrowCustom.class, "entitybulletleafy",
@@ -155,12 +155,12 @@ public class mcreator_leafy {
 			this.field_70714_bg.func_75776_a(10, new EntityAITempt(this, 0.8, Items.field_151105_aU, false));
 			// Hitbox is 0.9 wide and 1.4 tall; func_70047_e returns 1.3 for adults so the eye sits
 			// just under the top.
-			func_70105_a((float) 0.9f, (float) 1.4f);
+			func_70105_a(0.9f, 1.4f);
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0D));
 			// Priority 1 puts the ranged attack ahead of every behaviour added here except
 			// swimming at 0, so it preempts mating, wandering and tempting.
 			this.field_70714_bg.func_75776_a(1,
-					new EntityAIAttackRanged(this, 1.25, 20, (float) 10));
+					new EntityAIAttackRanged(this, 1.25, 20, 10));
 			// The ranged attack needs a target: whoever hurts leafy.
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
 			func_96094_a("Leafy");
@@ -211,12 +211,12 @@ public class mcreator_leafy {
 			// 0.2 = 2 extra on the vertical component to offset the arc's drop.
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// Speed 1.6 with inaccuracy 12, so shots scatter noticeably.
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
 			this.world.func_72838_d(entityarrow);
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Blocks.field_150362_t, (int) (1), (int) (0))).func_77973_b();
+			return (new ItemStack(Blocks.field_150362_t, 1, 0)).func_77973_b();
 		}
 
 		@Override

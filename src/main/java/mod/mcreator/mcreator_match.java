@@ -9,7 +9,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -74,10 +73,10 @@ public class mcreator_match {
 
 		};
 		// Adds a layer so that items held by the mob are drawn on the biped model.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// The armor layer builds its inner and outer models as plain bipeds, so worn armor follows
 		// the same body shape as the mob.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
 				field_177186_d = new ModelBiped();
@@ -100,11 +99,11 @@ public class mcreator_match {
 		// The three ints after instance are 64, 1 and true, followed by two colour values passed
 		// as decimal RGB, for example 16764006 = 0xFFCC66.
 		EntityRegistry.registerModEntity(new ResourceLocation("bfdimodver001:match"), Entitymatch.class, "match", entityID, instance,
-				(int) 64, (int) 1, true, (int) 16764006, (int) 16711680);
+				64, 1, true, 16764006, 16711680);
 		// Spawns with weight 20 and a group size of exactly 1, only in the biome registered under
 		// "forest".
 		EntityRegistry.addSpawn(Entitymatch.class, 20, 1, 1, EnumCreatureType.CREATURE,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")) });
 	}
 
 	/**
@@ -138,7 +137,7 @@ public class mcreator_match {
 			// Lower numbers win when tasks conflict, so swimming (0) beats mating (3), wandering
 			// (6), looking idle (8) and following the tempt item (10).
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1.0F));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0F));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// A tempting item held at speed 0.8 only draws the mob while this task's priority
 			// allows it to run.
@@ -146,7 +145,7 @@ public class mcreator_match {
 			// Sets the size to 0.9 wide and 1.4 tall, and the eye height below depends on this
 			// size.
 			this.func_70105_a(0.9F, 1.4F);
-			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, (double) 1.0F));
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0F));
 			this.func_96094_a("Match");
 			this.func_174805_g(true); // Custom Mob Name Visibility
 
@@ -195,20 +194,20 @@ public class mcreator_match {
 
 		protected Item func_146068_u() {
 			// Uses a count of 1 and metadata 0, and only the item type is returned.
-			return new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)).func_77973_b();
+			return new ItemStack(Blocks.field_150344_f, 1, 0).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
 			// The sounds are looked up by name in the sound registry at call time.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.step"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.step"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -227,7 +226,7 @@ public class mcreator_match {
 					int i = (int) this.field_70165_t;
 					int j = (int) this.field_70163_u;
 					int k = (int) this.field_70161_v;
-					Entity entity = (Entity) this;
+					Entity entity = this;
 				}
 			}
 		}
@@ -240,7 +239,7 @@ public class mcreator_match {
 					int i = (int) this.field_70165_t;
 					int j = (int) this.field_70163_u;
 					int k = (int) this.field_70161_v;
-					Entity entity = (Entity) this;
+					Entity entity = this;
 				}
 			}
 		}
@@ -253,7 +252,7 @@ public class mcreator_match {
 					int i = (int) this.field_70165_t;
 					int j = (int) this.field_70163_u;
 					int k = (int) this.field_70161_v;
-					Entity entity = (Entity) this;
+					Entity entity = this;
 				}
 			}
 		}

@@ -9,7 +9,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -73,10 +72,10 @@ public class mcreator_pen {
 
 		};
 		// Adds a layer so that items held by the mob are drawn on the biped model.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// The armor layer builds its inner and outer models as plain bipeds, so worn armor follows
 		// the same body shape as the mob.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
 				field_177186_d = new ModelBiped();
@@ -98,12 +97,12 @@ public class mcreator_pen {
 		mobid = entityID;
 		// The two trailing ints are decimal RGB colours, for example 16777215 = 0xFFFFFF and
 		// 3381759 = 0x3399FF.
-		EntityRegistry.registerModEntity(new ResourceLocation("bfdimodver001:pen"), Entitypen.class, "pen", entityID, instance, (int) 64,
-				(int) 1, true, (int) 16777215, (int) 3381759);
+		EntityRegistry.registerModEntity(new ResourceLocation("bfdimodver001:pen"), Entitypen.class, "pen", entityID, instance, 64,
+				1, true, 16777215, 3381759);
 		// Spawns with weight 20 and a group size of exactly 1, only in the biome registered under
 		// "forest".
 		EntityRegistry.addSpawn(Entitypen.class, 20, 1, 1, EnumCreatureType.CREATURE,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")) });
 	}
 
 	/**
@@ -137,13 +136,13 @@ public class mcreator_pen {
 			// Lower numbers win when tasks conflict, so swimming (0) beats mating (3), wandering
 			// (6), looking idle (8) and tempting (10).
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1.0F));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0F));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(10, new EntityAITempt(this, 0.8, Items.field_151105_aU, false));
 			// Sets the size to 0.9 wide and 1.4 tall, and the eye height below depends on this
 			// size.
 			this.func_70105_a(0.9F, 1.4F);
-			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, (double) 1.0F));
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0F));
 			this.func_96094_a("Pen");
 			this.func_174805_g(true); // Custom Mob Name Visibility
 
@@ -196,15 +195,15 @@ public class mcreator_pen {
 
 		protected SoundEvent func_184639_G() {
 			// The sounds are looked up by name in the sound registry at call time.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.step"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.step"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -223,7 +222,7 @@ public class mcreator_pen {
 					int i = (int) this.field_70165_t;
 					int j = (int) this.field_70163_u;
 					int k = (int) this.field_70161_v;
-					Entity entity = (Entity) this;
+					Entity entity = this;
 				}
 			}
 		}
@@ -236,7 +235,7 @@ public class mcreator_pen {
 					int i = (int) this.field_70165_t;
 					int j = (int) this.field_70163_u;
 					int k = (int) this.field_70161_v;
-					Entity entity = (Entity) this;
+					Entity entity = this;
 				}
 			}
 		}
@@ -249,7 +248,7 @@ public class mcreator_pen {
 					int i = (int) this.field_70165_t;
 					int j = (int) this.field_70163_u;
 					int k = (int) this.field_70161_v;
-					Entity entity = (Entity) this;
+					Entity entity = this;
 				}
 			}
 		}
