@@ -61,7 +61,7 @@ public class mcreator_announcer {
 
 		// Tracking range 64, update frequency 1 and velocity updates on; the two colours are the
 		// spawn egg's base and spot colours.
-		EntityRegistry.registerModEntity(new ResourceLocation(("bfdimodver001:" + "announcer")), Entityannouncer.class,
+		EntityRegistry.registerModEntity(new ResourceLocation("bfdimodver001:" + "announcer"), Entityannouncer.class,
 				"announcer", id, instance, 64, 1, true, 0x666666, 0xffffff);
 		
 		// Weight 20, group size exactly 1, forest only; if the lookup finds no forest biome, the
@@ -89,7 +89,7 @@ public class mcreator_announcer {
 					// namespace; keep the file name lowercase.
 					@Override
 					protected ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation(("announcerbfdi" + ".png"));
+						return new ResourceLocation("announcerbfdi" + ".png");
 					}
 				};
 		customRender.func_177094_a(new LayerHeldItem(customRender));

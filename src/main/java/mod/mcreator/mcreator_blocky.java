@@ -60,7 +60,7 @@ public class mcreator_blocky {
 
 		// Tracking range 64, update frequency 1 and velocity updates on; the egg colours are two
 		// shades of red.
-		EntityRegistry.registerModEntity(new ResourceLocation(("bfdimodver001:" + "blocky")), Entityblocky.class,
+		EntityRegistry.registerModEntity(new ResourceLocation("bfdimodver001:" + "blocky"), Entityblocky.class,
 				"blocky", id, instance, 64, 1, true, 0xff0000, 0xcc0000);
 		
 		// Weight 20, group size exactly 1, forest only; if the lookup finds no forest biome, the
@@ -88,7 +88,7 @@ public class mcreator_blocky {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						// The texture path has no domain part, so it resolves under the default
 						// namespace; keep the file name lowercase.
-						return new ResourceLocation(("blockybfdi" + ".png"));
+						return new ResourceLocation("blockybfdi" + ".png");
 					}
 				};
 		customRender.func_177094_a(new LayerHeldItem(customRender));

@@ -110,8 +110,7 @@ public class mcreator_bubble {
 		}
 
 		public Entitybubble createChild(EntityAgeable ageable) {
-			Entitybubble retval = new Entitybubble(this.world);
-			return retval;
+			return new Entitybubble(this.world);
 		}
 
 		@Override

@@ -109,8 +109,7 @@ public class mcreator_coiny {
 		}
 
 		public Entitycoiny createChild(EntityAgeable ageable) {
-			Entitycoiny retval = new Entitycoiny(this.world);
-			return retval;
+			return new Entitycoiny(this.world);
 		}
 
 		@Override

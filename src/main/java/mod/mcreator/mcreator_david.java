@@ -108,8 +108,7 @@ public class mcreator_david {
 		}
 
 		public Entitydavid createChild(EntityAgeable ageable) {
-			Entitydavid retval = new Entitydavid(this.world);
-			return retval;
+			return new Entitydavid(this.world);
 		}
 
 		@Override

@@ -94,7 +94,7 @@ public class mcreator_eraser {
 			}
 		});
 		// Binds this one renderer object to every Entityeraser instance.
-		RenderingRegistry.registerEntityRenderingHandler(mcreator_eraser.Entityeraser.class, customRender);
+		RenderingRegistry.registerEntityRenderingHandler(Entityeraser.class, customRender);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -163,12 +163,12 @@ public class mcreator_eraser {
 		protected void func_110147_ax() {
 			// super must run first so the attributes exist before their base values are set here.
 			super.func_110147_ax();
-			(func_110148_a(SharedMonsterAttributes.field_111263_d)).func_111128_a(0.25D);
-			(func_110148_a(SharedMonsterAttributes.field_111267_a)).func_111128_a(10.0D);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0D);
 			// This attribute may not be registered for an animal, hence the null check before
 			// setting it to 0.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				(func_110148_a(SharedMonsterAttributes.field_111264_e)).func_111128_a(0.0D);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0.0D);
 		}
 
 		protected void addRandomArmor() {
@@ -189,8 +189,8 @@ public class mcreator_eraser {
 		 * breeding food.
 		 */
 		public boolean func_70877_b(ItemStack stack) {
-			return (stack != null && Sets.newHashSet(new Item[] { Items.field_151105_aU })
-					.contains(stack.func_77973_b()));
+			return stack != null && Sets.newHashSet(new Item[] { Items.field_151105_aU })
+					.contains(stack.func_77973_b());
 		}
 
 		protected void dropRareDrop(int par1) {

@@ -85,7 +85,7 @@ public class mcreator_firey {
 				this.field_177186_d = new ModelBiped();
 			}
 		});
-		RenderingRegistry.registerEntityRenderingHandler(mcreator_firey.Entityfirey.class, customRender);
+		RenderingRegistry.registerEntityRenderingHandler(Entityfirey.class, customRender);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -151,11 +151,11 @@ public class mcreator_firey {
 		protected void func_110147_ax() {
 			// super first, so the attributes exist before their base values are changed.
 			super.func_110147_ax();
-			(func_110148_a(SharedMonsterAttributes.field_111263_d)).func_111128_a(0.25D);
-			(func_110148_a(SharedMonsterAttributes.field_111267_a)).func_111128_a(10.0D);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0D);
 			// Null check because this attribute may not be registered on an animal.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				(func_110148_a(SharedMonsterAttributes.field_111264_e)).func_111128_a(0.0D);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0.0D);
 		}
 
 		protected void addRandomArmor() {
@@ -175,8 +175,8 @@ public class mcreator_firey {
 		 * A null stack is rejected; only the one item in the set is accepted as food.
 		 */
 		public boolean func_70877_b(ItemStack stack) {
-			return (stack != null && Sets.newHashSet(new Item[] { Items.field_151105_aU })
-					.contains(stack.func_77973_b()));
+			return stack != null && Sets.newHashSet(new Item[] { Items.field_151105_aU })
+					.contains(stack.func_77973_b());
 		}
 
 		protected void dropRareDrop(int par1) {

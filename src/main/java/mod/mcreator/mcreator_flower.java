@@ -90,7 +90,7 @@ public class mcreator_flower {
 				this.field_177186_d = new ModelBiped();
 			}
 		});
-		RenderingRegistry.registerEntityRenderingHandler(mcreator_flower.Entityflower.class, customRender);
+		RenderingRegistry.registerEntityRenderingHandler(Entityflower.class, customRender);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -154,11 +154,11 @@ public class mcreator_flower {
 		protected void func_110147_ax() {
 			// The superclass registers the attributes, so it must run before they are set.
 			super.func_110147_ax();
-			(func_110148_a(SharedMonsterAttributes.field_111263_d)).func_111128_a(0.25D);
-			(func_110148_a(SharedMonsterAttributes.field_111267_a)).func_111128_a(10.0D);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0D);
 			// Guarded, since this attribute can be absent on an animal.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				(func_110148_a(SharedMonsterAttributes.field_111264_e)).func_111128_a(0.0D);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0.0D);
 		}
 
 		protected void addRandomArmor() {
@@ -178,8 +178,8 @@ public class mcreator_flower {
 		 * Null returns false; only the single listed item breeds this mob.
 		 */
 		public boolean func_70877_b(ItemStack stack) {
-			return (stack != null && Sets.newHashSet(new Item[] { Items.field_151105_aU })
-					.contains(stack.func_77973_b()));
+			return stack != null && Sets.newHashSet(new Item[] { Items.field_151105_aU })
+					.contains(stack.func_77973_b());
 		}
 
 		protected void dropRareDrop(int par1) {

@@ -216,7 +216,7 @@ public class mcreator_leafy {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Blocks.field_150362_t, 1, 0)).func_77973_b();
+			return new ItemStack(Blocks.field_150362_t, 1, 0).func_77973_b();
 		}
 
 		@Override

@@ -75,7 +75,7 @@ public class mcreator_tennisBall {
 				this.field_177186_d = new ModelBiped();
 			}
 		});
-		RenderingRegistry.registerEntityRenderingHandler(mcreator_tennisBall.EntitytennisBall.class, customRender);
+		RenderingRegistry.registerEntityRenderingHandler(EntitytennisBall.class, customRender);
 	}
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
@@ -88,11 +88,11 @@ public class mcreator_tennisBall {
 		mobid = entityID;
 		// Tracking range is 64 with updates every tick and velocity updates sent; the two colours
 		// are the spawn egg's base and spot colours.
-		EntityRegistry.registerModEntity(new ResourceLocation("bfdimodver001:tennisBall"), mcreator_tennisBall.EntitytennisBall.class, "tennisBall", entityID, instance, 64, 1, true,
+		EntityRegistry.registerModEntity(new ResourceLocation("bfdimodver001:tennisBall"), EntitytennisBall.class, "tennisBall", entityID, instance, 64, 1, true,
 				0x99FF33, 0xFFFFFF);
 		// Spawn weight is 20 with group size fixed at one, and it spawns only in the biome
 		// registered as "forest".
-		EntityRegistry.addSpawn(mcreator_tennisBall.EntitytennisBall.class, 20, 1, 1, EnumCreatureType.CREATURE,
+		EntityRegistry.addSpawn(EntitytennisBall.class, 20, 1, 1, EnumCreatureType.CREATURE,
 				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))});
 	}
 	/**
@@ -103,8 +103,7 @@ public class mcreator_tennisBall {
 		Iterator<Biome> iterator = registry.iterator();
 		ArrayList<Biome> list = new ArrayList<Biome>();
 		while (iterator.hasNext()) {
-			Biome biome = iterator.next();
-			list.add(biome);
+			list.add(iterator.next());
 		}
 		return list.toArray(new Biome[list.size()]);
 	}
@@ -147,7 +146,7 @@ public class mcreator_tennisBall {
 		protected void addRandomArmor() {
 		}
 		public EntitytennisBall createChild(EntityAgeable ageable) {
-			return new mcreator_tennisBall.EntitytennisBall(this.world);
+			return new EntitytennisBall(this.world);
 		}
 		@Override
 		public float func_70047_e() {

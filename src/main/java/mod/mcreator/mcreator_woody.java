@@ -101,8 +101,7 @@ public class mcreator_woody {
 		Iterator<Biome> iterator = registry.iterator();
 		ArrayList<Biome> list = new ArrayList<Biome>();
 		while (iterator.hasNext()) {
-			Biome biome = iterator.next();
-			list.add(biome);
+			list.add(iterator.next());
 		}
 		return list.toArray(new Biome[list.size()]);
 	}
@@ -142,7 +141,7 @@ public class mcreator_woody {
 		protected void addRandomArmor() {
 		}
 		public Entitywoody createChild(EntityAgeable ageable) {
-			return new mcreator_woody.Entitywoody(this.world);
+			return new Entitywoody(this.world);
 		}
 		@Override
 		public float func_70047_e() {
