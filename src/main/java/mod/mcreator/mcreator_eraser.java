@@ -78,7 +78,7 @@ public class mcreator_eraser {
 		// Shadow size 0.0f, so no shadow is drawn under the biped model.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),
 				new ModelBiped(), 0.0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// Path has no domain prefix, so ResourceLocation resolves it in the default
 				// "minecraft" domain, not "bfdimodver001".
 				return new ResourceLocation("eraserbfdi.png");

@@ -72,7 +72,7 @@ public class mcreator_firey {
 		// Shadow size 0.0f, so no shadow is drawn under the biped model.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),
 				new ModelBiped(), 0.0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// No domain prefix, so this resolves in the default "minecraft" domain.
 				return new ResourceLocation("fireybfdi.png");
 			}

@@ -77,7 +77,7 @@ public class mcreator_flower {
 		// Shadow size 0.0f, so no shadow is drawn.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),
 				new ModelBiped(), 0.0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// Unprefixed path, so it resolves in the default "minecraft" domain.
 				return new ResourceLocation("flowerbfdi.png");
 			}

@@ -159,8 +159,8 @@ public class mcreator_golfBall {
 		}
 		
 		@Override
-		public void func_180430_e(float fallDistance, float f) {
-			super.func_180430_e(fallDistance, f);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
@@ -187,16 +187,16 @@ public class mcreator_golfBall {
 		}
 		
 		@Override
-		public EntityAgeable func_90011_a(EntityAgeable p_90011_1_) {
+		public EntityAgeable func_90011_a(EntityAgeable ageable) {
 			// Hands back a new instance; the partner passed in plays no part in it.
-			return this.createChild(p_90011_1_);
+			return this.createChild(ageable);
 		}
 	}
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 	}
-	public void generateNether(World world, Random random, int i, int i1) {
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 	public void load(FMLInitializationEvent event) {
 	}

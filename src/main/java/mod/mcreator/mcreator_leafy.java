@@ -69,7 +69,7 @@ public class mcreator_leafy {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("leafybfdi.png");
 			}
 		};
@@ -203,15 +203,15 @@ public class mcreator_leafy {
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.world, this);
 			// Aims 1.1 below the target's eye level.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dy = aimY - entityarrow.field_70163_u;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Adds lift in proportion to horizontal distance: a target 10 blocks away gets 10 *
 			// 0.2 = 2 extra on the vertical component to offset the arc's drop.
-			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
+			float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
 			// Speed 1.6 with inaccuracy 12, so shots scatter noticeably.
-			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, dy + lift, dz, 1.6F, 12.0F);
 			this.world.func_72838_d(entityarrow);
 		}
 

@@ -215,8 +215,8 @@ public class mcreator_pen {
 		}
 
 		@Override
-		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
-			super.func_70077_a(par1EntityLightningBolt);
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
 			if (true) {
 				{
 					int i = (int) this.field_70165_t;
@@ -228,8 +228,8 @@ public class mcreator_pen {
 		}
 
 		@Override
-		public void func_180430_e(float par1, float par2) {
-			super.func_180430_e(par1, par2);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			if (true) {
 				{
 					int i = (int) this.field_70165_t;
@@ -241,8 +241,8 @@ public class mcreator_pen {
 		}
 
 		@Override
-		public void func_70645_a(DamageSource par1DamageSource) {
-			super.func_70645_a(par1DamageSource);
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
 			if (true) {
 				{
 					int i = (int) this.field_70165_t;

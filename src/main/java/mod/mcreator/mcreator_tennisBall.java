@@ -62,7 +62,7 @@ public class mcreator_tennisBall {
 		// The trailing 0F is the shadow size, so no shadow is drawn; the texture path has no
 		// domain, so it resolves in the default namespace.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("tbbfdi.png");
 			}
 		};
